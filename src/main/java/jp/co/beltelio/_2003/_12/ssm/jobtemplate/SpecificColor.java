@@ -1,0 +1,16 @@
+package jp.co.beltelio._2003._12.ssm.jobtemplate;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SpecificColor complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecificColor")
+public class SpecificColor {
+
+}

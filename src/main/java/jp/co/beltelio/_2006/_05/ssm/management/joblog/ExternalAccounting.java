@@ -1,0 +1,23 @@
+/*
+ * Defines an element with no content of its own, so marshalling it writes a bare
+ * ExternalAccounting tag in this package's namespace.
+ */
+package jp.co.beltelio._2006._05.ssm.management.joblog;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB reads and writes fields directly, without getters or setters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternalAccounting")
+@XmlRootElement(name = "ExternalAccounting")
+public class ExternalAccounting implements Serializable
+{
+  
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.beltelio.co.jp/2007/07/ssm/management/job", elementFormDefault = XmlNsForm.QUALIFIED)
+package jp.co.beltelio._2007._07.ssm.management.job;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,12 @@
+package jp.co.beltelio._2007._12.aip.library.linkageservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "LinkSwAResponse")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class LinkSwAResponse {
+}

@@ -1,0 +1,68 @@
+package jp.co.beltelio._2010._06.ssm.management.csv;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * CSVロカールデータ削除
+ * 
+ * <p>DeleteCsvLocalData の Java クラスについて。
+ * 
+ * <p>次のスキーマ・フラグメントは、このクラス内に含まれる予期されるコンテンツを指定します。
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteCsvLocalData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Identifier" type="LocalDataIdentifier"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteCsvLocalData", propOrder = {
+        "identifier"
+})
+@XmlRootElement(name = "DeleteCsvLocalData")
+public class DeleteCsvLocalData
+        implements Serializable
+{
+
+    @XmlElement(name = "Identifier", required = true)
+    protected LocalDataIdentifier identifier;
+
+    /**
+     * ロカールデータ識別子を取得します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDataIdentifier }
+     *     
+     */
+    public LocalDataIdentifier getIdentifier() {
+        return identifier;
+    }
+
+    /**
+     * ロカールデータ識別子を設定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDataIdentifier }
+     *     
+     */
+    public void setIdentifier(LocalDataIdentifier value) {
+        this.identifier = value;
+    }
+
+}

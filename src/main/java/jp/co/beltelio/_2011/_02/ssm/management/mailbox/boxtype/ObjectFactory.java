@@ -1,0 +1,28 @@
+package jp.co.beltelio._2011._02.ssm.management.mailbox.boxtype;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Java element interface generated in the jp.co.beltelio._2011._02.ssm.management.mailbox.boxtype package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: jp.co.beltelio._2011._02.ssm.management.mailbox.boxtype
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
