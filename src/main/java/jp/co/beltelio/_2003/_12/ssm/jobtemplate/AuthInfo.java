@@ -8,6 +8,8 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.w3._2000._09.xmldsig_.KeyInfoType;
+
 /**
  * 
  * 				Authentication informatoin

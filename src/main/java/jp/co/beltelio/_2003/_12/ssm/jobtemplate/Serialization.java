@@ -15,6 +15,8 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.w3._2000._09.xmldsig_.KeyInfoType;
+
 /**
  * <p>SerializationタイプのJavaクラス。
  * 

@@ -9,6 +9,8 @@ import jakarta.xml.bind.annotation.XmlValue;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.w3._2000._09.xmldsig_.KeyInfoType;
+
 /**
  * <p>
  * Java class for Smtp complex type.

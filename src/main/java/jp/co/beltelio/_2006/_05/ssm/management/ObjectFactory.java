@@ -6,7 +6,7 @@
  */
 package jp.co.beltelio._2006._05.ssm.management;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://www.beltelio.co.jp/2006/05/ssm/management", elementFormDefault = XmlNsForm.QUALIFIED)
 package jp.co.beltelio._2006._05.ssm.management;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

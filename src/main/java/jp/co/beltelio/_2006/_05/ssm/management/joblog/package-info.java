@@ -5,4 +5,4 @@
 @XmlSchema(namespace = "http://www.beltelio.co.jp/2006/05/ssm/management/jobLog")
 package jp.co.beltelio._2006._05.ssm.management.joblog;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;

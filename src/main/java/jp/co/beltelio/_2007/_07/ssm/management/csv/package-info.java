@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://www.beltelio.co.jp/2007/07/ssm/management/csv", elementFormDefault = XmlNsForm.QUALIFIED)
 package jp.co.beltelio._2007._07.ssm.management.csv;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

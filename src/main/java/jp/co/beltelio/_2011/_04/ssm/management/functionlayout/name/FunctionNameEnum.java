@@ -9,9 +9,9 @@
  */
 package jp.co.beltelio._2011._04.ssm.management.functionlayout.name;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "FunctionNameEnum", namespace = "http://www.beltelio.co.jp/2011/04/ssm/management/functionLayout/name")
 @XmlEnum

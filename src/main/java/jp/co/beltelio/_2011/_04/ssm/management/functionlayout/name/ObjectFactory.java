@@ -3,7 +3,7 @@
  */
 package jp.co.beltelio._2011._04.ssm.management.functionlayout.name;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 @XmlRegistry
 public class ObjectFactory {
