@@ -20,7 +20,7 @@ public class LinkageWS extends Service {
     private final static QName SERVICE = new QName("http://www.beltelio.co.jp/2007/12/aip/library/linkageService", "LinkageWS");
 
     static {
-        LINKAGEWS_WSDL_LOCATION = LinkageWS.class.getResource("jp/co/beltelio/WSDL/LinkageWS.wsdl"); 
+        LINKAGEWS_WSDL_LOCATION = LinkageWS.class.getResource("/jp/co/beltelio/WSDL/LinkageWS.wsdl"); 
         WebServiceException e = null;
         if (LINKAGEWS_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'jp/co/beltelio/WSDL/LinkageWS.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -24,7 +24,7 @@ public class JobManagement
     private final static QName JOBMANAGEMENT_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/management/job/wsdl", "JobManagement");
 
     static {
-        JOBMANAGEMENT_WSDL_LOCATION = JobManagement.class.getResource("jp/co/beltelio/WSDL/Job.wsdl");
+        JOBMANAGEMENT_WSDL_LOCATION = JobManagement.class.getResource("/jp/co/beltelio/WSDL/Job.wsdl");
         WebServiceException e = null;
         if (JOBMANAGEMENT_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'jp/co/beltelio/WSDL/Job.wsdl' wsdl. Place the resource correctly in the classpath.");

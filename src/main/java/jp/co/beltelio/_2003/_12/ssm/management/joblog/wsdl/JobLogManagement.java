@@ -19,7 +19,7 @@ public class JobLogManagement
     private final static QName JOBLOGMANAGEMENT_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/management/jobLog/wsdl", "JobLogManagement");
 
     static {
-        JOBLOGMANAGEMENT_WSDL_LOCATION = JobLogManagement.class.getResource("jp/co/beltelio/WSDL/JobLog.wsdl");
+        JOBLOGMANAGEMENT_WSDL_LOCATION = JobLogManagement.class.getResource("/jp/co/beltelio/WSDL/JobLog.wsdl");
         WebServiceException e = null;
         if (JOBLOGMANAGEMENT_WSDL_LOCATION == null) {
         	e = new WebServiceException("Cannot find 'jp/co/beltelio/WSDL/JobLog.wsdl' wsdl. Place the resource correctly in the classpath.");

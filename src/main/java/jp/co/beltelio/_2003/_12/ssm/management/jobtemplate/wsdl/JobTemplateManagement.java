@@ -20,7 +20,7 @@ public class JobTemplateManagement
     private final static QName JOBTEMPLATEMANAGEMENT_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/management/jobTemplate/wsdl", "JobTemplateManagement");
 
     static {
-        JOBTEMPLATEMANAGEMENT_WSDL_LOCATION = JobTemplateManagement.class.getResource("jp/co/beltelio/WSDL/JobTemplate.wsdl");
+        JOBTEMPLATEMANAGEMENT_WSDL_LOCATION = JobTemplateManagement.class.getResource("/jp/co/beltelio/WSDL/JobTemplate.wsdl");
         WebServiceException e = null;
         if (JOBTEMPLATEMANAGEMENT_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'jp/co/beltelio/WSDL/JobTemplate.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -20,7 +20,7 @@ public class MailBoxManagement extends Service {
 
     private final static QName SERVICE = new QName("http://www.beltelio.co.jp/2003/12/ssm/management/mailbox/wsdl", "MailBoxManagement");
     static {
-        URL url = MailBoxManagement.class.getResource("jp/co/beltelio/WSDL/MailBox.wsdl");
+        URL url = MailBoxManagement.class.getResource("/jp/co/beltelio/WSDL/MailBox.wsdl");
         WebServiceException e = null;
         if (url == null) {
             e = new WebServiceException("Cannot find 'jp/co/beltelio/WSDL/MailBox.wsdl' wsdl. Place the resource correctly in the classpath.");

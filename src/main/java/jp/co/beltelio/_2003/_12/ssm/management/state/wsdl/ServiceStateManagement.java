@@ -24,7 +24,7 @@ public class ServiceStateManagement extends Service {
     private static final QName SERVICESTATEMANAGEMENT_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/management/state/wsdl", "ServiceStateManagement");
 
     static {
-        SERVICESTATEMANAGEMENT_WSDL_LOCATION = ServiceStateManagement.class.getResource("jp/co/beltelio/WSDL/ServiceState.wsdl"); 
+        SERVICESTATEMANAGEMENT_WSDL_LOCATION = ServiceStateManagement.class.getResource("/jp/co/beltelio/WSDL/ServiceState.wsdl"); 
         WebServiceException e = null;
         if (SERVICESTATEMANAGEMENT_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find '" + "jp/co/beltelio/WSDL/ServiceState.wsdl" + "' wsdl. Place the resource correctly in the classpath.");

@@ -20,7 +20,7 @@ public class StatusConfigManagement
     private final static QName STATUSCONFIGMANAGEMENT_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/management/statusConfig/wsdl", "StatusConfigManagement");
 
     static {
-        STATUSCONFIGMANAGEMENT_WSDL_LOCATION = StatusConfigManagement.class.getResource("jp/co/beltelio/WSDL/StatusConfig.wsdl");
+        STATUSCONFIGMANAGEMENT_WSDL_LOCATION = StatusConfigManagement.class.getResource("/jp/co/beltelio/WSDL/StatusConfig.wsdl");
         WebServiceException e = null;
         if (STATUSCONFIGMANAGEMENT_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'jp/co/beltelio/WSDL/StatusConfig.wsdl' wsdl. Place the resource correctly in the classpath.");

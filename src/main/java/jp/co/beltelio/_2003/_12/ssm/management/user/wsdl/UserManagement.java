@@ -22,7 +22,7 @@ public class UserManagement
     static {
         URL url = null;
         WebServiceException e = null;
-        url = UserManagement.class.getResource("jp/co/beltelio/WSDL/User.wsdl");
+        url = UserManagement.class.getResource("/jp/co/beltelio/WSDL/User.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find 'jp/co/beltelio/WSDL/User.wsdl' wsdl. Place the resource correctly in the classpath.");
         }

@@ -20,7 +20,7 @@ public class CsvManagement
     private final static QName CSVMANAGEMENT_QNAME = new QName("http://www.beltelio.co.jp/2007/07/ssm/management/csv/wsdl", "CsvManagement");
 
     static {
-        CSVMANAGEMENT_WSDL_LOCATION = CsvManagement.class.getResource("jp/co/beltelio/WSDL/Csv.wsdl");
+        CSVMANAGEMENT_WSDL_LOCATION = CsvManagement.class.getResource("/jp/co/beltelio/WSDL/Csv.wsdl");
         WebServiceException e = null;
         if (CSVMANAGEMENT_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'jp/co/beltelio/WSDL/Csv.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -20,7 +20,7 @@ public class ExclusiveControl
     private final static QName EXCLUSIVECONTROL_QNAME = new QName("http://www.beltelio.co.jp/2007/07/ssm/management/exclusion/wsdl", "ExclusiveControl");
 
     static {
-        EXCLUSIVECONTROL_WSDL_LOCATION = ExclusiveControl.class.getResource("jp/co/beltelio/WSDL/Exclusion.wsdl");
+        EXCLUSIVECONTROL_WSDL_LOCATION = ExclusiveControl.class.getResource("/jp/co/beltelio/WSDL/Exclusion.wsdl");
         EXCLUSIVECONTROL_EXCEPTION = ((EXCLUSIVECONTROL_WSDL_LOCATION == null)?new WebServiceException("Cannot find \'jp/co/beltelio/WSDL/Exclusion.wsdl\' wsdl. Place the resource correctly in the classpath."):null);
     }
 

@@ -25,7 +25,7 @@ public class XCPPluginManagement extends Service {
     private final static WebServiceException XCPPLUGINMANAGEMENT_EXCEPTION;
 
     static {
-        XCPPLUGINMANAGEMENT_WSDL_LOCATION = XCPPluginManagement.class.getResource("jp/co/beltelio/WSDL/XCPPlugin.wsdl");
+        XCPPLUGINMANAGEMENT_WSDL_LOCATION = XCPPluginManagement.class.getResource("/jp/co/beltelio/WSDL/XCPPlugin.wsdl");
         WebServiceException e = null;
         if (XCPPLUGINMANAGEMENT_WSDL_LOCATION == null) {
             // the error is raised later, when a constructor needs the default WSDL

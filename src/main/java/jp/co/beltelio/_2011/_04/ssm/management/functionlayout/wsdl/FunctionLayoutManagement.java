@@ -20,7 +20,7 @@ public class FunctionLayoutManagement
     private final static QName FUNCTIONLAYOUTMANAGEMENT_QNAME = new QName("http://www.beltelio.co.jp/2011/04/ssm/management/functionLayout/wsdl", "FunctionLayoutManagement");
 
     static {
-        FUNCTIONLAYOUTMANAGEMENT_WSDL_LOCATION = jp.co.beltelio._2011._04.ssm.management.functionlayout.wsdl.FunctionLayoutManagement.class.getResource("jp/co/beltelio/WSDL/FunctionLayout.wsdl");
+        FUNCTIONLAYOUTMANAGEMENT_WSDL_LOCATION = jp.co.beltelio._2011._04.ssm.management.functionlayout.wsdl.FunctionLayoutManagement.class.getResource("/jp/co/beltelio/WSDL/FunctionLayout.wsdl");
         WebServiceException e = null;
         if (FUNCTIONLAYOUTMANAGEMENT_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'jp/co/beltelio/WSDL/FunctionLayout.wsdl' wsdl. Place the resource correctly in the classpath.");

@@ -26,7 +26,7 @@ public class JobTemplateOwnerManagement
     static {
         JOBTEMPLATEOWNERMANAGEMENT_WSDL_LOCATION =
           JobTemplateOwnerManagement.class.getResource(
-              "jp/co/beltelio/WSDL/JobTemplateOwner.wsdl");
+              "/jp/co/beltelio/WSDL/JobTemplateOwner.wsdl");
         WebServiceException e = null;
         if (JOBTEMPLATEOWNERMANAGEMENT_WSDL_LOCATION == null) {
             e = new WebServiceException(

@@ -22,7 +22,7 @@ public class UserInformationManagement
     private final static QName USERINFORMATIONMANAGEMENT_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/management/user/information/wsdl", "UserInformationManagement");
 
     static {
-        URL url = UserInformationManagement.class.getResource("jp/co/beltelio/WSDL/UserInformation.wsdl");
+        URL url = UserInformationManagement.class.getResource("/jp/co/beltelio/WSDL/UserInformation.wsdl");
         WebServiceException e = null;
         if ( url == null ) {
             e = new WebServiceException("Cannot find 'jp/co/beltelio/WSDL/UserInformation.wsdl' wsdl. Place the resource correctly in the classpath.");
