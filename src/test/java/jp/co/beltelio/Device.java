@@ -5,10 +5,12 @@ import jakarta.xml.ws.BindingProvider;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.ServerSocket;
+import java.net.URISyntaxException;
+import java.nio.file.Path;
 
 import standin.StandInDevice;
 
-/** Starts the stand-in device once, on a free local port, and points the library's ports at it. */
+/** Starts the stand-in device once, on a free local port with the tests' seed, and points the library's ports at it. */
 final class Device {
 
     private static StandInDevice device;
@@ -24,7 +26,11 @@ final class Device {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            device = new StandInDevice(port);
+            try {
+                device = new StandInDevice(port, Path.of(Device.class.getResource("/seed.xml").toURI()));
+            } catch (URISyntaxException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return device.addresses().get(service);
     }

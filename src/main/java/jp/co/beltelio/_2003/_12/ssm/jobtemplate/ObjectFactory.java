@@ -8,7 +8,8 @@ import javax.xml.namespace.QName;
 
 /**
  * Registry of the job template document schema (http://www.beltelio.co.jp/2003/12/ssm/jobTemplate).
- * It declares the elements that the classes of this package refer to through
+ * It declares the two parts of a document, its {@link JobTemplate} header and its
+ * {@link ProcessRequest} body, and the elements that the classes of this package refer to through
  * {@code @XmlElementRef}: the steps of a {@link DocumentProcess} or {@link ControlElement}, and the
  * elements local to {@link Serialization.Protection.Permission.Keys} and
  * {@link Metadata.Environment.Host.Address}.
@@ -16,6 +17,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
+    private final static QName _ProcessRequest_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/jobTemplate", "ProcessRequest");
     private final static QName _Sequence_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/jobTemplate", "Sequence");
     private final static QName _Concurrence_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/jobTemplate", "Concurrence");
     private final static QName _Assign_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/jobTemplate", "Assign");
@@ -31,6 +33,18 @@ public class ObjectFactory {
     private final static QName _MetadataEnvironmentHostAddressIpv6_QNAME = new QName("http://www.beltelio.co.jp/2003/12/ssm/jobTemplate", "Ipv6");
 
     public ObjectFactory() {
+    }
+
+    public JobTemplate createJobTemplate() {
+        return new JobTemplate();
+    }
+
+    public ProcessRequest createProcessRequest() {
+        return new ProcessRequest();
+    }
+
+    public DocumentProcess createDocumentProcess() {
+        return new DocumentProcess();
     }
 
     public ControlElement createControlElement() {
@@ -67,6 +81,11 @@ public class ObjectFactory {
 
     public Invoke createInvoke() {
         return new Invoke();
+    }
+
+    @XmlElementDecl(namespace = "http://www.beltelio.co.jp/2003/12/ssm/jobTemplate", name = "ProcessRequest")
+    public JAXBElement<ProcessRequest> createProcessRequest(ProcessRequest value) {
+        return new JAXBElement<ProcessRequest>(_ProcessRequest_QNAME, ProcessRequest.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.beltelio.co.jp/2003/12/ssm/jobTemplate", name = "Sequence")
