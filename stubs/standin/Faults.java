@@ -14,6 +14,7 @@ import jakarta.xml.ws.soap.SOAPFaultException;
 import javax.xml.namespace.QName;
 
 import jp.co.beltelio._2003._12.ssm.management.Fault;
+import jp.co.beltelio._2003._12.ssm.management.fault.Subcode;
 
 import org.w3._2003._05.soap_envelope.Reasontext;
 
@@ -44,6 +45,15 @@ final class Faults {
         return fault;
     }
 
+    /** The faultInfo of a port type's checked {@code Fault}: the subcode of the refusal. */
+    static jp.co.beltelio._2003._12.ssm.management.fault.Fault detail(QName subcode) {
+        Subcode code = new Subcode();
+        code.setValue(subcode);
+        jp.co.beltelio._2003._12.ssm.management.fault.Fault detail = new jp.co.beltelio._2003._12.ssm.management.fault.Fault();
+        detail.getSubcodesAndRolesAndMaxMessageSizes().add(code);
+        return detail;
+    }
+
     /** A SOAP 1.2 Sender fault, for a refusal that a response has no item for. */
     static SOAPFaultException soap(QName subcode, String reason) {
         try {
@@ -51,6 +61,16 @@ final class Faults {
                     .createFault(reason, new QName(SOAPConstants.URI_NS_SOAP_1_2_ENVELOPE, "Sender"));
             fault.appendFaultSubcode(subcode);
             return new SOAPFaultException(fault);
+        } catch (SOAPException e) {
+            throw new WebServiceException(e);
+        }
+    }
+
+    /** A SOAP 1.1 Client fault, for the services bound to SOAP 1.1. */
+    static SOAPFaultException soap11(String reason) {
+        try {
+            return new SOAPFaultException(SOAPFactory.newInstance(SOAPConstants.SOAP_1_1_PROTOCOL)
+                    .createFault(reason, new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Client")));
         } catch (SOAPException e) {
             throw new WebServiceException(e);
         }

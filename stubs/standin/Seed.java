@@ -20,11 +20,13 @@ import java.util.List;
 
 import jp.co.beltelio._2003._12.ssm.management.job.JobInfo;
 import jp.co.beltelio._2003._12.ssm.management.statusconfig.ConfigObject;
+import jp.co.beltelio._2011._04.ssm.management.functionlayout.GetSupportedFunctionLayoutResponse;
+import jp.co.beltelio._2011._04.ssm.management.functionlayout.LayoutGroupEnum;
 
 /**
  * What only the device itself makes, read at start from a seed file: its jobs (with their job
- * images), its job log and its status/config objects, in the library's own JAXB classes under the
- * stand-in's root element {@code Device}.
+ * images), its job log, its status/config objects and the function layouts it supports, in the
+ * library's own JAXB classes under the stand-in's root element {@code Device}.
  */
 @XmlRootElement(name = "Device", namespace = Seed.NS)
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -33,6 +35,7 @@ public class Seed {
     static final String NS = "urn:stand-in:device";
     static final String JOB_NS = "http://www.beltelio.co.jp/2003/12/ssm/management/job";
     static final String STATUS_CONFIG_NS = "http://www.beltelio.co.jp/2003/12/ssm/management/statusConfig";
+    static final String FUNCTION_LAYOUT_NS = "http://www.beltelio.co.jp/2011/04/ssm/management/functionLayout";
 
     @XmlElementWrapper(name = "Jobs", namespace = NS)
     @XmlElement(name = "JobInfo", namespace = JOB_NS)
@@ -45,6 +48,8 @@ public class Seed {
     @XmlElementWrapper(name = "Objects", namespace = NS)
     @XmlElement(name = "Object", namespace = STATUS_CONFIG_NS)
     List<ConfigObject> objects = new ArrayList<ConfigObject>();
+    @XmlElement(name = "FunctionLayout", namespace = NS)
+    List<SupportedLayout> functionLayouts = new ArrayList<SupportedLayout>();
 
     /** The image of the job {@code jobID}, base64 in the seed file. */
     @XmlAccessorType(XmlAccessType.FIELD)
@@ -53,6 +58,17 @@ public class Seed {
         String jobID;
         @XmlValue
         byte[] data;
+    }
+
+    /** The positions and functions that the device supports in one layout group. */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    static class SupportedLayout {
+        @XmlAttribute(name = "group", required = true)
+        LayoutGroupEnum group;
+        @XmlElement(name = "Positions", namespace = FUNCTION_LAYOUT_NS)
+        GetSupportedFunctionLayoutResponse.Positions positions;
+        @XmlElement(name = "Functions", namespace = FUNCTION_LAYOUT_NS)
+        GetSupportedFunctionLayoutResponse.Functions functions;
     }
 
     static Seed read(Path file) {

@@ -38,6 +38,10 @@ public class StandInDevice {
         publish(port, "ServiceStateManagement", new ServiceStateService());
         publish(port, "StatusConfigManagement", new StatusConfigService(seed));
         publish(port, "ExclusiveControl", new ExclusiveControlService());
+        publish(port, "CsvManagement", new CsvService());
+        publish(port, "LinkageWS", new LinkageService());
+        publish(port, "XCPPluginManagement", new XCPPluginService());
+        publish(port, "FunctionLayoutManagement", new FunctionLayoutService(seed));
     }
 
     private void publish(int port, String name, Object service) {
