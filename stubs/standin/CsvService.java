@@ -150,6 +150,10 @@ public class CsvService implements CsvPortType {
             String largeIconUrl, String url, String descriptionUrl, Boolean isDisabled, String provides, StartTiming startTiming,
             DisplayMode displayMode, AuthInformation authInformation, SendInformation sendInformation, Boolean sendAuthorizedRight,
             ServiceAccessRule serviceAccessRule, Integer functionCode) {
+        ListCsvResponse.Service service = services.get(name);
+        if (service == null) {
+            throw Faults.soap(Faults.UNKNOWN, "no service " + name);
+        }
         ListCsvResponse.Service given = new ListCsvResponse.Service();
         given.setDescription(description);
         given.setVendorName(vendorName);
@@ -167,12 +171,6 @@ public class CsvService implements CsvPortType {
         given.setSendAuthorizedRight(sendAuthorizedRight);
         given.setServiceAccessRule(serviceAccessRule);
         given.setFunctionCode(functionCode);
-        ListCsvResponse.Service service = services.get(name);
-        if (service == null) {
-            throw Faults.soap(Faults.UNKNOWN, "no service " + name);
-        }
-        given.setName(name);
-        given.setIndex(service.getIndex());
         Lists.merge(service, given, ListCsvResponse.Service.class);
     }
 
