@@ -11,9 +11,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -34,12 +33,13 @@ public class LinkageService implements LinkageWSSoap {
 
     private final Path root;
     private final Set<Path> folders = new HashSet<Path>();
-    /** The documents taken into the library, by folder name and document name. */
-    private final Map<String, byte[]> library = new LinkedHashMap<String, byte[]>();
+    /** Where the documents taken into the library go, by folder name. */
+    private final Path library;
 
     public LinkageService() {
         try {
             root = Files.createTempDirectory("document-library");
+            library = Files.createDirectory(root.resolve("library"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -75,8 +75,8 @@ public class LinkageService implements LinkageWSSoap {
             throw Faults.soap11("no document " + param.getDocumentName() + " in " + param.getFtpPhysicalPath());
         }
         try {
-            library.put(param.getFolderName() + "/" + param.getDocumentName(), Files.readAllBytes(document));
-            Files.delete(document);
+            Path folder = Files.createDirectories(library.resolve(String.valueOf(param.getFolderName())));
+            Files.move(document, folder.resolve(document.getFileName()), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             throw new WebServiceException(e);
         }

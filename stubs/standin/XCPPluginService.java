@@ -42,7 +42,6 @@ import jp.co.beltelio._2011._01.ssm.management.xcp.wsdl.XCPPluginPortType;
 public class XCPPluginService implements XCPPluginPortType {
 
     private final Map<String, PluginInformation> plugins = new TreeMap<String, PluginInformation>();
-    private final Map<String, byte[]> files = new TreeMap<String, byte[]>();
     private int issued;
 
     /** The plug-in that the file describes: its name and version, from the JAR's manifest. */
@@ -85,7 +84,6 @@ public class XCPPluginService implements XCPPluginPortType {
         plugin.setStatus(PluginStatusEnum.INSTALLED);
         plugin.setNeedReboot(false);
         plugins.put(plugin.getIdentifier(), plugin);
-        files.put(plugin.getIdentifier(), pluginFile);
         AddXCPPluginResponse response = new AddXCPPluginResponse();
         response.setPlugin(plugin);
         return response;
@@ -95,7 +93,6 @@ public class XCPPluginService implements XCPPluginPortType {
     public synchronized void deleteXCPPlugin(String identifier) throws Fault {
         plugin(identifier);
         plugins.remove(identifier);
-        files.remove(identifier);
     }
 
     @Override
@@ -104,8 +101,7 @@ public class XCPPluginService implements XCPPluginPortType {
         for (PluginInformation plugin : plugins.values()) {
             if (plugin.getName().equals(given.getName())) {
                 plugin.setVersion(given.getVersion());
-                files.put(plugin.getIdentifier(), pluginFile);
-                SetXCPPluginResponse response = new SetXCPPluginResponse();
+                        SetXCPPluginResponse response = new SetXCPPluginResponse();
                 response.setPlugin(plugin);
                 return response;
             }
