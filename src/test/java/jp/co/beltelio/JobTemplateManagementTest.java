@@ -54,7 +54,9 @@ class JobTemplateManagementTest {
         List<JAXBElement<?>> steps = process.getDocumentProcess().getSequenceOrConcurrenceOrAssign();
         steps.add(factory.createAcquire(new Acquire()));
         steps.add(factory.createTransform(new Transform()));
-        steps.add(factory.createDistribute(new Distribute()));
+        Distribute distribute = new Distribute();
+        distribute.setAssociationName(name);
+        steps.add(factory.createDistribute(distribute));
 
         Envelope envelope = new Envelope();
         envelope.setHeader(new Header());
@@ -125,19 +127,20 @@ class JobTemplateManagementTest {
     @Test
     void givesBackTheJobTemplateDocumentAsItWasAdded() throws Exception {
         AddJobTemplate add = new AddJobTemplate();
-        add.getJobTemplates().add(template("jt-doc", "Scan, read and send"));
+        add.getJobTemplates().add(template("jt-doc", "Scan,  read and send"));
         port.addJobTemplate(add);
 
         Envelope envelope = get("jt-doc", null).get(0).getJobTemplate().getRawData().getEnvelope();
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         jp.co.beltelio._2003._12.ssm.jobtemplate.JobTemplate header = (jp.co.beltelio._2003._12.ssm.jobtemplate.JobTemplate)
                 context.createUnmarshaller().unmarshal((Element) envelope.getHeader().getAny().get(0));
-        assertEquals("Scan, read and send", header.getName());
+        assertEquals("Scan,  read and send", header.getName());
         JAXBElement<?> body = (JAXBElement<?>) context.createUnmarshaller().unmarshal((Element) envelope.getBody().getAny().get(0));
         ProcessRequest process = (ProcessRequest) body.getValue();
         List<JAXBElement<?>> steps = process.getDocumentProcess().getSequenceOrConcurrenceOrAssign();
         assertEquals(List.of("Acquire", "Transform", "Distribute"), steps.stream().map(s -> s.getName().getLocalPart()).toList());
         assertInstanceOf(Transform.class, steps.get(1).getValue());
+        assertEquals("Scan,  read and send", ((Distribute) steps.get(2).getValue()).getAssociationName());
     }
 
 }

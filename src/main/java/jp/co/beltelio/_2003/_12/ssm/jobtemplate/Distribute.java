@@ -155,8 +155,6 @@ public class Distribute {
     @XmlSchemaType(name = "NCName")
     protected String name;
     @XmlAttribute(name = "associationName", namespace = "http://www.beltelio.co.jp/2003/12/ssm/jobTemplate")
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "token")
     protected String associationName;
     @XmlAttribute(name = "associatedBy", namespace = "http://www.beltelio.co.jp/2003/12/ssm/jobTemplate")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
