@@ -16,6 +16,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import jp.co.beltelio._2003._12.ssm.jobtemplate.Acquire;
 import jp.co.beltelio._2003._12.ssm.jobtemplate.Distribute;
+import jp.co.beltelio._2003._12.ssm.jobtemplate.FilingPolicy;
 import jp.co.beltelio._2003._12.ssm.jobtemplate.ObjectFactory;
 import jp.co.beltelio._2003._12.ssm.jobtemplate.ProcessRequest;
 import jp.co.beltelio._2003._12.ssm.jobtemplate.Transform;
@@ -56,6 +57,12 @@ class JobTemplateManagementTest {
         steps.add(factory.createTransform(new Transform()));
         Distribute distribute = new Distribute();
         distribute.setAssociationName(name);
+        Distribute.Destinations.FileTransfer transfer = new Distribute.Destinations.FileTransfer();
+        transfer.setFilingPolicy(new Distribute.Destinations.FileTransfer.FilingPolicy());
+        transfer.getFilingPolicy().setValue(FilingPolicy.NEW_EXACT);
+        transfer.getFilingPolicy().setArrangement("Flat");
+        distribute.setDestinations(new Distribute.Destinations());
+        distribute.getDestinations().getMailboxOrFileTransferOrFax().add(transfer);
         steps.add(factory.createDistribute(distribute));
 
         Envelope envelope = new Envelope();
@@ -141,6 +148,11 @@ class JobTemplateManagementTest {
         assertEquals(List.of("Acquire", "Transform", "Distribute"), steps.stream().map(s -> s.getName().getLocalPart()).toList());
         assertInstanceOf(Transform.class, steps.get(1).getValue());
         assertEquals("Scan,  read and send", ((Distribute) steps.get(2).getValue()).getAssociationName());
+        Element filingPolicy = (Element) ((Element) envelope.getBody().getAny().get(0)).getElementsByTagNameNS("*", "FilingPolicy").item(0);
+        assertEquals("Flat", filingPolicy.getAttributeNS("http://www.beltelio.co.jp/2003/12/ssm/jobTemplate", "Arrangement"));
+        Distribute.Destinations.FileTransfer transfer = (Distribute.Destinations.FileTransfer)
+                ((Distribute) steps.get(2).getValue()).getDestinations().getMailboxOrFileTransferOrFax().get(0);
+        assertEquals("Flat", transfer.getFilingPolicy().getArrangement());
     }
 
 }

@@ -1216,7 +1216,7 @@ public class Distribute {
 
                 @XmlValue
                 protected jp.co.beltelio._2003._12.ssm.jobtemplate.FilingPolicy value;
-                @XmlAttribute(name = "arrangement", namespace = "http://www.beltelio.co.jp/2003/12/ssm/jobTemplate")
+                @XmlAttribute(name = "Arrangement", namespace = "http://www.beltelio.co.jp/2003/12/ssm/jobTemplate")
                 @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
                 protected String arrangement;
 
