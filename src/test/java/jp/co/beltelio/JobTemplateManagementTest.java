@@ -142,16 +142,18 @@ class JobTemplateManagementTest {
         jp.co.beltelio._2003._12.ssm.jobtemplate.JobTemplate header = (jp.co.beltelio._2003._12.ssm.jobtemplate.JobTemplate)
                 context.createUnmarshaller().unmarshal((Element) envelope.getHeader().getAny().get(0));
         assertEquals("Scan,  read and send", header.getName());
-        JAXBElement<?> body = (JAXBElement<?>) context.createUnmarshaller().unmarshal((Element) envelope.getBody().getAny().get(0));
+        Element document = (Element) envelope.getBody().getAny().get(0);
+        JAXBElement<?> body = (JAXBElement<?>) context.createUnmarshaller().unmarshal(document);
         ProcessRequest process = (ProcessRequest) body.getValue();
         List<JAXBElement<?>> steps = process.getDocumentProcess().getSequenceOrConcurrenceOrAssign();
         assertEquals(List.of("Acquire", "Transform", "Distribute"), steps.stream().map(s -> s.getName().getLocalPart()).toList());
         assertInstanceOf(Transform.class, steps.get(1).getValue());
-        assertEquals("Scan,  read and send", ((Distribute) steps.get(2).getValue()).getAssociationName());
-        Element filingPolicy = (Element) ((Element) envelope.getBody().getAny().get(0)).getElementsByTagNameNS("*", "FilingPolicy").item(0);
+        Distribute distribute = (Distribute) steps.get(2).getValue();
+        assertEquals("Scan,  read and send", distribute.getAssociationName());
+        Element filingPolicy = (Element) document.getElementsByTagNameNS("*", "FilingPolicy").item(0);
         assertEquals("Flat", filingPolicy.getAttributeNS("http://www.beltelio.co.jp/2003/12/ssm/jobTemplate", "Arrangement"));
         Distribute.Destinations.FileTransfer transfer = (Distribute.Destinations.FileTransfer)
-                ((Distribute) steps.get(2).getValue()).getDestinations().getMailboxOrFileTransferOrFax().get(0);
+                distribute.getDestinations().getMailboxOrFileTransferOrFax().get(0);
         assertEquals("Flat", transfer.getFilingPolicy().getArrangement());
     }
 
